@@ -1,0 +1,5 @@
+// Stand-in for the host framework.
+package cz.tdp.mvc.spring;
+
+public @interface SpringBeans {
+}
